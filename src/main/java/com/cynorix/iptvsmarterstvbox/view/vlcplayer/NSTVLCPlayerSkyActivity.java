@@ -1,0 +1,20 @@
+package com.cynorix.iptvsmarterstvbox.view.vlcplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+
+import com.tv.net.R;
+
+public class NSTVLCPlayerSkyActivity extends Activity {
+  RelativeLayout rlToolbar;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_nstvlc_player_sky);
+    ButterKnife.bind(this);
+  }
+}
